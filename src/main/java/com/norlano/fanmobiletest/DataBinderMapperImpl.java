@@ -26,8 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_item_layout, LAYOUT_USERITEMLAYOUT);
     }
 
-    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view,
-            int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown layout id, so layouts not listed here fall
         // through to null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
