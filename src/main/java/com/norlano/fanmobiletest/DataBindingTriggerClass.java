@@ -1,7 +1,7 @@
 package com.norlano.fanmobiletest;
 
 /**
- * Empty class with no members; nothing shown here references it.
+ * Empty class with no members; nothing references it.
  */
 public class DataBindingTriggerClass {
 }
