@@ -17,9 +17,9 @@ public class UserItemLayoutBindingImpl extends ViewDataBinding {
 
     public UserItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(root);
-        this.userImage = (ImageView) root.findViewById(R.id.userImage);
-        this.name = (TextView) root.findViewById(R.id.name);
-        this.email = (TextView) root.findViewById(R.id.email);
-        this.isVerified = (TextView) root.findViewById(R.id.isVerified);
+        this.userImage = root.findViewById(R.id.userImage);
+        this.name = root.findViewById(R.id.name);
+        this.email = root.findViewById(R.id.email);
+        this.isVerified = root.findViewById(R.id.isVerified);
     }
 }
